@@ -1,0 +1,41 @@
+package net.mcreator.steelforge.item;
+
+import net.mcreator.steelforge.init.SteelForgeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelSwordItem extends SwordItem {
+	public SteelSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1741;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 26f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 56;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SteelForgeModItems.STEEL_INGOT.get()));
+			}
+		}, 3, 2f, new Item.Properties().m_41486_());
+	}
+}
